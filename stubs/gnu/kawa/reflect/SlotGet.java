@@ -1,0 +1,15 @@
+// Stand-in for Kawa 1.x's gnu.kawa.reflect.SlotGet, written from its callers in Test.java.
+package gnu.kawa.reflect;
+
+import gnu.mapping.Procedure;
+
+public class SlotGet {
+  /**
+   * (object, name): the value of the object's public field of that name.
+   */
+  public static final Procedure field = new Procedure() {
+	public Object applyN(Object[] args) throws Throwable {
+	  return args[0].getClass().getField(args[1].toString()).get(args[0]);
+	}
+  };
+}
