@@ -5,6 +5,9 @@ import android.content.Context;
 import android.content.Intent;
 import android.widget.TextView;
 import com.google.appinventor.components.runtime.Component;
+import java.lang.reflect.Field;
+import java.lang.reflect.Modifier;
+import java.util.LinkedHashMap;
 import org.robolectric.Robolectric;
 
 import static org.robolectric.RuntimeEnvironment.getApplication;
@@ -27,5 +30,18 @@ class Screen
    */
   static String text(Component component) {
 	return ((TextView) component.getView()).getText().toString();
+  }
+
+  /**
+   * The screen's components, each under the name of its field.
+   */
+  static LinkedHashMap<String, Component> components(Test screen) throws Exception {
+	LinkedHashMap<String, Component> components = new LinkedHashMap<>();
+	for (Field field : Test.class.getFields()) {
+	  if (Component.class.isAssignableFrom(field.getType()) && !Modifier.isStatic(field.getModifiers())) {
+		components.put(field.getName(), (Component) field.get(screen));
+	  }
+	}
+	return components;
   }
 }

@@ -3,8 +3,6 @@ package valvadex.ai_thinkeditores.MeHagoRespetar;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
-import com.google.appinventor.components.runtime.Component;
-import java.lang.reflect.Field;
 import java.util.HashMap;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -21,11 +19,7 @@ public class StartScreen
   @org.junit.Test
   public void show() throws Exception {
 	Test screen = Screen.start();
-	for (Field field : Test.class.getFields()) {
-	  if (Component.class.isAssignableFrom(field.getType())) {
-		names.put(((Component) field.get(screen)).getView(), field.getName());
-	  }
-	}
+	Screen.components(screen).forEach((name, component) -> names.put(component.getView(), name));
 	System.out.println("Screen " + screen.getClass().getName());
 	print(screen.getView(), "  ");
   }
