@@ -1,17 +1,19 @@
 package valvadex.ai_thinkeditores.MeHagoRespetar;
 
 import android.content.res.Configuration;
+import com.google.appinventor.components.runtime.EventDispatcher;
 import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static valvadex.ai_thinkeditores.MeHagoRespetar.Screen.text;
 
 /**
- * The started screen as Android changes its configuration.
+ * The started screen as Android changes its configuration and destroys it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class QuizLifecycleTest
@@ -34,4 +36,10 @@ public class QuizLifecycleTest
 	assertTrue(text(controller.get().EtiquetaPregunta).startsWith("Un ni\u00f1o aislado"));
   }
 
+  @org.junit.Test
+  public void aDestroyedScreenHandlesNoMoreEvents() {
+	assertTrue(EventDispatcher.dispatchEvent(screen.BotónSiguiente, "Click"));
+	controller.pause().stop().destroy();
+	assertFalse(EventDispatcher.dispatchEvent(screen.BotónSiguiente, "Click"));
+  }
 }

@@ -21,6 +21,13 @@ public class EventDispatcher {
   }
 
   /**
+   * Forgets every event the form asked for, so that a form that is gone is not kept.
+   */
+  public static void unregisterAllEventsForDelegation(HandlesEventDispatching form) {
+	delegations.remove(form);
+  }
+
+  /**
    * The name a handler is bound under, such as BComprobar$Click.
    */
   public static String makeFullEventName(String componentName, String eventName) {

@@ -36,6 +36,15 @@ public abstract class Form extends Activity implements Component, HandlesEventDi
   }
 
   /**
+   * A destroyed form handles no more events.
+   */
+  @Override
+  protected void onDestroy() {
+	EventDispatcher.unregisterAllEventsForDelegation(this);
+	super.onDestroy();
+  }
+
+  /**
    * Runs the screen's body and makes its globals, components and handlers.
    */
   public abstract void $define();
