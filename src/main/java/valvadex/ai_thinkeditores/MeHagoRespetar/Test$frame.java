@@ -10,7 +10,7 @@ import gnu.mapping.Values;
  * Runs the procedures that Test's constructor makes. Each ModuleMethod names this frame and a
  * selector; the hook for the number of arguments it is applied to calls the member of Test that
  * the selector stands for. Of each component's pair of inits the Repl one comes first, as run
- * pairs lambda$FnN. Members that give nothing back give Values.empty.
+ * pairs their thunks. Members that give nothing back give Values.empty.
  */
 public class Test$frame extends ModuleBody
 {

@@ -65,39 +65,39 @@ public class Test extends Form implements Runnable
    * last.
    */
   static ModuleMethod nullValueThunk = null;
-  static ModuleMethod lambda$Fn10 = null;
-  static ModuleMethod lambda$Fn11 = null;
-  static ModuleMethod lambda$Fn12 = null;
-  static ModuleMethod lambda$Fn13 = null;
-  static ModuleMethod lambda$Fn14 = null;
-  static ModuleMethod lambda$Fn15 = null;
-  static ModuleMethod lambda$Fn16 = null;
-  static ModuleMethod lambda$Fn17 = null;
-  static ModuleMethod lambda$Fn18 = null;
-  static ModuleMethod lambda$Fn19 = null;
+  static ModuleMethod imagen1ComponentThunk = null;
+  static ModuleMethod etiquetaPreguntaReplThunk = null;
+  static ModuleMethod etiquetaPreguntaComponentThunk = null;
+  static ModuleMethod etiquetaRespuestaReplThunk = null;
+  static ModuleMethod etiquetaRespuestaComponentThunk = null;
+  static ModuleMethod h01ReplThunk = null;
+  static ModuleMethod h01ComponentThunk = null;
+  static ModuleMethod campoDeTextoReplThunk = null;
+  static ModuleMethod campoDeTextoComponentThunk = null;
+  static ModuleMethod v01ReplThunk = null;
   /**
    * Zero-argument thunks, one per global variable and one for the form settings. $define calls
    * each once to get the initial value.
    */
   static ModuleMethod preguntaActualThunk = null;
-  static ModuleMethod lambda$Fn20 = null;
-  static ModuleMethod lambda$Fn21 = null;
-  static ModuleMethod lambda$Fn22 = null;
-  static ModuleMethod lambda$Fn23 = null;
-  static ModuleMethod lambda$Fn24 = null;
-  static ModuleMethod lambda$Fn25 = null;
-  static ModuleMethod lambda$Fn26 = null;
-  static ModuleMethod lambda$Fn27 = null;
-  static ModuleMethod lambda$Fn28 = null;
-  static ModuleMethod lambda$Fn29 = null;
+  static ModuleMethod v01ComponentThunk = null;
+  static ModuleMethod bComprobarReplThunk = null;
+  static ModuleMethod bComprobarComponentThunk = null;
+  static ModuleMethod botonSiguienteReplThunk = null;
+  static ModuleMethod botonSiguienteComponentThunk = null;
+  static ModuleMethod v02ReplThunk = null;
+  static ModuleMethod v02ComponentThunk = null;
+  static ModuleMethod h02ReplThunk = null;
+  static ModuleMethod h02ComponentThunk = null;
+  static ModuleMethod label1ReplThunk = null;
   static ModuleMethod imagenesListThunk = null;
-  static ModuleMethod lambda$Fn30 = null;
+  static ModuleMethod label1ComponentThunk = null;
   static ModuleMethod respuestasListThunk = null;
   static ModuleMethod preguntasListThunk = null;
   static ModuleMethod formSettingsThunk = null;
-  static ModuleMethod lambda$Fn7 = null;
-  static ModuleMethod lambda$Fn8 = null;
-  static ModuleMethod lambda$Fn9 = null;
+  static ModuleMethod bRetornarReplThunk = null;
+  static ModuleMethod bRetornarComponentThunk = null;
+  static ModuleMethod imagen1ReplThunk = null;
   static final SimpleSymbol Lit149;
   static final SimpleSymbol Lit148;
   static final SimpleSymbol Lit147;
@@ -1445,10 +1445,10 @@ public class Test extends Form implements Runnable
 	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 	  // REPL mode creates the component immediately and runs the first thunk of the pair. Compiled
 	  // mode queues the second thunk, which applies the same property values.
-	  Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit54, Lit55, lambda$Fn7), $result);
+	  Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit54, Lit55, bRetornarReplThunk), $result);
 	}
 	else {
-	  addToComponents(Lit0, Lit61, Lit55, lambda$Fn8);
+	  addToComponents(Lit0, Lit61, Lit55, bRetornarComponentThunk);
 	}
 	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 	  runtime.addToCurrentFormEnvironment(Lit62, this.BRetornar$Click);
@@ -1465,54 +1465,54 @@ public class Test extends Form implements Runnable
 	}
 	this.Imagen1 = null;
 	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-	  Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit64, Lit65, lambda$Fn9), $result);
+	  Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit64, Lit65, imagen1ReplThunk), $result);
 	}
 	else {
-	  addToComponents(Lit0, Lit69, Lit65, lambda$Fn10);
+	  addToComponents(Lit0, Lit69, Lit65, imagen1ComponentThunk);
 	}
 	this.EtiquetaPregunta = null;
 	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-	  Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit70, Lit49, lambda$Fn11), $result);
+	  Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit70, Lit49, etiquetaPreguntaReplThunk), $result);
 	}
 	else {
-	  addToComponents(Lit0, Lit76, Lit49, lambda$Fn12);
+	  addToComponents(Lit0, Lit76, Lit49, etiquetaPreguntaComponentThunk);
 	}
 	this.EtiquetaRespuesta = null;
 	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-	  Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit77, Lit78, lambda$Fn13), $result);
+	  Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit77, Lit78, etiquetaRespuestaReplThunk), $result);
 	}
 	else {
-	  addToComponents(Lit0, Lit83, Lit78, lambda$Fn14);
+	  addToComponents(Lit0, Lit83, Lit78, etiquetaRespuestaComponentThunk);
 	}
 	this.H01 = null;
 	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-	  Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit84, Lit85, lambda$Fn15), $result);
+	  Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit84, Lit85, h01ReplThunk), $result);
 	}
 	else {
-	  addToComponents(Lit0, Lit91, Lit85, lambda$Fn16);
+	  addToComponents(Lit0, Lit91, Lit85, h01ComponentThunk);
 	}
 	this.CampoDeTexto = null;
 	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 	  // CampoDeTexto, V01, BComprobar and BotónSiguiente are placed in H01. H01 must therefore be
 	  // registered before them, or the container lookup in $define finds nothing.
-	  Values.writeValues(runtime.addComponentWithinRepl(Lit85, Lit92, Lit93, lambda$Fn17), $result);
+	  Values.writeValues(runtime.addComponentWithinRepl(Lit85, Lit92, Lit93, campoDeTextoReplThunk), $result);
 	}
 	else {
-	  addToComponents(Lit85, Lit97, Lit93, lambda$Fn18);
+	  addToComponents(Lit85, Lit97, Lit93, campoDeTextoComponentThunk);
 	}
 	this.V01 = null;
 	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-	  Values.writeValues(runtime.addComponentWithinRepl(Lit85, Lit98, Lit99, lambda$Fn19), $result);
+	  Values.writeValues(runtime.addComponentWithinRepl(Lit85, Lit98, Lit99, v01ReplThunk), $result);
 	}
 	else {
-	  addToComponents(Lit85, Lit102, Lit99, lambda$Fn20);
+	  addToComponents(Lit85, Lit102, Lit99, v01ComponentThunk);
 	}
 	this.BComprobar = null;
 	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-	  Values.writeValues(runtime.addComponentWithinRepl(Lit85, Lit103, Lit104, lambda$Fn21), $result);
+	  Values.writeValues(runtime.addComponentWithinRepl(Lit85, Lit103, Lit104, bComprobarReplThunk), $result);
 	}
 	else {
-	  addToComponents(Lit85, Lit107, Lit104, lambda$Fn22);
+	  addToComponents(Lit85, Lit107, Lit104, bComprobarComponentThunk);
 	}
 	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 	  runtime.addToCurrentFormEnvironment(Lit111, this.BComprobar$Click);
@@ -1529,10 +1529,10 @@ public class Test extends Form implements Runnable
 	}
 	this.BotónSiguiente = null;
 	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-	  Values.writeValues(runtime.addComponentWithinRepl(Lit85, Lit112, Lit113, lambda$Fn23), $result);
+	  Values.writeValues(runtime.addComponentWithinRepl(Lit85, Lit112, Lit113, botonSiguienteReplThunk), $result);
 	}
 	else {
-	  addToComponents(Lit85, Lit116, Lit113, lambda$Fn24);
+	  addToComponents(Lit85, Lit116, Lit113, botonSiguienteComponentThunk);
 	}
 	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 	  runtime.addToCurrentFormEnvironment(Lit122, this.BotónSiguiente$Click);
@@ -1550,24 +1550,24 @@ public class Test extends Form implements Runnable
 	this.V02 = null;
 	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 	  // V02 contains H02, which contains Label1. This chain must be registered parent first.
-	  Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit123, Lit124, lambda$Fn25), $result);
+	  Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit123, Lit124, v02ReplThunk), $result);
 	}
 	else {
-	  addToComponents(Lit0, Lit126, Lit124, lambda$Fn26);
+	  addToComponents(Lit0, Lit126, Lit124, v02ComponentThunk);
 	}
 	this.H02 = null;
 	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-	  Values.writeValues(runtime.addComponentWithinRepl(Lit124, Lit127, Lit128, lambda$Fn27), $result);
+	  Values.writeValues(runtime.addComponentWithinRepl(Lit124, Lit127, Lit128, h02ReplThunk), $result);
 	}
 	else {
-	  addToComponents(Lit124, Lit130, Lit128, lambda$Fn28);
+	  addToComponents(Lit124, Lit130, Lit128, h02ComponentThunk);
 	}
 	this.Label1 = null;
 	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-	  Values.writeValues(runtime.addComponentWithinRepl(Lit128, Lit131, Lit132, lambda$Fn29), $result);
+	  Values.writeValues(runtime.addComponentWithinRepl(Lit128, Lit131, Lit132, label1ReplThunk), $result);
 	}
 	else {
-	  addToComponents(Lit128, Lit135, Lit132, lambda$Fn30);
+	  addToComponents(Lit128, Lit135, Lit132, label1ComponentThunk);
 	}
 	// Runtime initialization comes after every global, component and handler has been queued or
 	// created.
@@ -2343,36 +2343,36 @@ public class Test extends Form implements Runnable
 	formSettingsThunk = new ModuleMethod(frame, 21, null, 0);
 	SimpleSymbol testInitializeName = Lit52;
 	this.Test$Initialize = new ModuleMethod(frame, 22, testInitializeName, 0);
-	lambda$Fn7 = new ModuleMethod(frame, 23, null, 0);
-	lambda$Fn8 = new ModuleMethod(frame, 24, null, 0);
+	bRetornarReplThunk = new ModuleMethod(frame, 23, null, 0);
+	bRetornarComponentThunk = new ModuleMethod(frame, 24, null, 0);
 	SimpleSymbol bRetornarClickName = Lit62;
 	this.BRetornar$Click = new ModuleMethod(frame, 25, bRetornarClickName, 0);
-	lambda$Fn9 = new ModuleMethod(frame, 26, null, 0);
-	lambda$Fn10 = new ModuleMethod(frame, 27, null, 0);
-	lambda$Fn11 = new ModuleMethod(frame, 28, null, 0);
-	lambda$Fn12 = new ModuleMethod(frame, 29, null, 0);
-	lambda$Fn13 = new ModuleMethod(frame, 30, null, 0);
-	lambda$Fn14 = new ModuleMethod(frame, 31, null, 0);
-	lambda$Fn15 = new ModuleMethod(frame, 32, null, 0);
-	lambda$Fn16 = new ModuleMethod(frame, 33, null, 0);
-	lambda$Fn17 = new ModuleMethod(frame, 34, null, 0);
-	lambda$Fn18 = new ModuleMethod(frame, 35, null, 0);
-	lambda$Fn19 = new ModuleMethod(frame, 36, null, 0);
-	lambda$Fn20 = new ModuleMethod(frame, 37, null, 0);
-	lambda$Fn21 = new ModuleMethod(frame, 38, null, 0);
-	lambda$Fn22 = new ModuleMethod(frame, 39, null, 0);
+	imagen1ReplThunk = new ModuleMethod(frame, 26, null, 0);
+	imagen1ComponentThunk = new ModuleMethod(frame, 27, null, 0);
+	etiquetaPreguntaReplThunk = new ModuleMethod(frame, 28, null, 0);
+	etiquetaPreguntaComponentThunk = new ModuleMethod(frame, 29, null, 0);
+	etiquetaRespuestaReplThunk = new ModuleMethod(frame, 30, null, 0);
+	etiquetaRespuestaComponentThunk = new ModuleMethod(frame, 31, null, 0);
+	h01ReplThunk = new ModuleMethod(frame, 32, null, 0);
+	h01ComponentThunk = new ModuleMethod(frame, 33, null, 0);
+	campoDeTextoReplThunk = new ModuleMethod(frame, 34, null, 0);
+	campoDeTextoComponentThunk = new ModuleMethod(frame, 35, null, 0);
+	v01ReplThunk = new ModuleMethod(frame, 36, null, 0);
+	v01ComponentThunk = new ModuleMethod(frame, 37, null, 0);
+	bComprobarReplThunk = new ModuleMethod(frame, 38, null, 0);
+	bComprobarComponentThunk = new ModuleMethod(frame, 39, null, 0);
 	SimpleSymbol bComprobarClickName = Lit111;
 	this.BComprobar$Click = new ModuleMethod(frame, 40, bComprobarClickName, 0);
-	lambda$Fn23 = new ModuleMethod(frame, 41, null, 0);
-	lambda$Fn24 = new ModuleMethod(frame, 42, null, 0);
+	botonSiguienteReplThunk = new ModuleMethod(frame, 41, null, 0);
+	botonSiguienteComponentThunk = new ModuleMethod(frame, 42, null, 0);
 	SimpleSymbol botonSiguienteClickName = Lit122;
 	this.BotónSiguiente$Click = new ModuleMethod(frame, 43, botonSiguienteClickName, 0);
-	lambda$Fn25 = new ModuleMethod(frame, 44, null, 0);
-	lambda$Fn26 = new ModuleMethod(frame, 45, null, 0);
-	lambda$Fn27 = new ModuleMethod(frame, 46, null, 0);
-	lambda$Fn28 = new ModuleMethod(frame, 47, null, 0);
-	lambda$Fn29 = new ModuleMethod(frame, 48, null, 0);
-	lambda$Fn30 = new ModuleMethod(frame, 49, null, 0);
+	v02ReplThunk = new ModuleMethod(frame, 44, null, 0);
+	v02ComponentThunk = new ModuleMethod(frame, 45, null, 0);
+	h02ReplThunk = new ModuleMethod(frame, 46, null, 0);
+	h02ComponentThunk = new ModuleMethod(frame, 47, null, 0);
+	label1ReplThunk = new ModuleMethod(frame, 48, null, 0);
+	label1ComponentThunk = new ModuleMethod(frame, 49, null, 0);
   }
 
   /**
