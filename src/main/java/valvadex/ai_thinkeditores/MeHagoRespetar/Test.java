@@ -1297,8 +1297,6 @@ public class Test extends Form implements Runnable
 	  addToGlobalVars(Lit3, preguntaActualThunk);
 	}
 	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-	  SimpleSymbol symbol = Lit5;
-	  ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
 	  // list1 creates the head cell and each chain1/chain4 appends in place, returning the new
 	  // tail. The head variable therefore ends up holding all eleven names, from image01.gif to
 	  // image11.gif.
@@ -1308,31 +1306,26 @@ public class Test extends Form implements Runnable
 		  "image11.gif");
 	  // The images must stay at least as many as the questions, because BotónSiguiente$Click
 	  // selects an image by the question index.
-	  Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symbol,
-		  runtime.callYailPrimitive(makeList, images, Lit6, "make a list")), $result);
+	  Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit5,
+		  runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, images, Lit6, "make a list")), $result);
 	}
 	else {
 	  addToGlobalVars(Lit5, imagenesListThunk);
 	}
 	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-	  SimpleSymbol symbol = Lit8;
-	  ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
 	  // Expected answers by question position, compared as text after the input is lowercased. The
 	  // last entry pairs with the closing message. "FIN" cannot be typed into a numbers-only
 	  // field, so checking there always shows the "wrong" text.
 	  Pair answers = LList.list1("3");
 	  LList.chain1(LList.chain1(LList.chain4(LList.chain4(answers, "3", "3", "2", "3"), "3", "2", "3", "3"), "3"),
 		  "FIN");
-	  Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symbol,
-		  runtime.callYailPrimitive(makeList, answers, Lit9, "make a list")), $result);
+	  Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit8,
+		  runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, answers, Lit9, "make a list")), $result);
 	}
 	else {
 	  addToGlobalVars(Lit8, respuestasListThunk);
 	}
 	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-	  SimpleSymbol symbol = Lit11;
-	  ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
-	  ModuleMethod join1 = strings.string$Mnappend;
 	  // Each question is joined from eight text parts. The count must match the eight entries in
 	  // Lit12 through Lit22.
 	  Pair parts1 = LList.list1("El abuso sexual infantil se ejerce habitualmente a trav\u00e9s:");
@@ -1340,67 +1333,59 @@ public class Test extends Form implements Runnable
 		  "\n"), "2. la mentira y la manipulaci\u00f3n."), "\n"), "3- Todas las anteriores.");
 	  // Head of the question list. Later questions are chained onto it, so this variable is what
 	  // gets passed to "make a list".
-	  Pair questions = LList.list1(runtime.callYailPrimitive(join1, parts1, Lit12, "join"));
-	  ModuleMethod join2 = strings.string$Mnappend;
+	  Pair questions = LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, parts1, Lit12, "join"));
 	  Pair parts2 = LList.list1("Un ni\u00f1o aislado o que no recibe mucha atenci\u00f3n, se vuelve un objetivo f\u00e1cil para:");
 	  LList.chain1(LList.chain1(LList.chain1(LList.chain4(parts2, "\n", "\n", "1- un abusador.", "\n"),
 		  "2- un acosador."), "\n"), "3- Todas las anteriores.");
-	  Object question2 = runtime.callYailPrimitive(join2, parts2, Lit13, "join");
-	  ModuleMethod join3 = strings.string$Mnappend;
+	  Object question2 = runtime.callYailPrimitive(strings.string$Mnappend, parts2, Lit13, "join");
 	  Pair parts3 = LList.list1("Los posibles depredadores son encantadores, amorosos y amables mientras ocultan sus intenciones. Son de:");
 	  LList.chain1(LList.chain1(LList.chain1(LList.chain4(parts3, "\n", "\n", "1- cualquier sexo, profesi\u00f3n.",
 		  "\n"), "2- raza, religi\u00f3n, edad."), "\n"), "3- Todas las anteriores.");
-	  Object question3 = runtime.callYailPrimitive(join3, parts3, Lit14, "join");
-	  ModuleMethod join4 = strings.string$Mnappend;
+	  Object question3 = runtime.callYailPrimitive(strings.string$Mnappend, parts3, Lit14, "join");
 	  Pair parts4 = LList.list1("En la mayor\u00eda de casos, el abuso sexual ocurre cuando un adulto:");
 	  LList.chain1(LList.chain1(LList.chain1(LList.chain4(parts4, "\n", "\n", "1- habla con el menor.", "\n"),
 		  "2- est\u00e1 a solas con el menor."), "\n"), "3- juega con el menor.");
-	  Object question4 = runtime.callYailPrimitive(join4, parts4, Lit15, "join");
-	  ModuleMethod join5 = strings.string$Mnappend;
+	  Object question4 = runtime.callYailPrimitive(strings.string$Mnappend, parts4, Lit15, "join");
 	  Pair parts5 = LList.list1("Una buena recomendaci\u00f3n para evitar el acercamiento a un posible abusador es:");
 	  LList.chain1(LList.chain1(LList.chain1(LList.chain4(parts5, "\n", "\n",
 		  "1- no abrir puertas a extra\u00f1os.", "\n"), "2- no ir a casas de extra\u00f1os."), "\n"),
 		  "3- Todas las anteriores.");
 	  // chain4 appends four items after the head and returns the new tail, so questions 2 to 5
 	  // follow question 1 in order.
-	  Pair tail5 = LList.chain4(questions, question2, question3, question4, runtime.callYailPrimitive(join5, parts5, Lit16, "join"));
-	  ModuleMethod join6 = strings.string$Mnappend;
+	  Pair tail5 = LList.chain4(questions, question2, question3, question4,
+		  runtime.callYailPrimitive(strings.string$Mnappend, parts5, Lit16, "join"));
 	  Pair parts6 = LList.list1("Expl\u00edquele al menor que NO deben aceptar de desconocidos:");
 	  LList.chain1(LList.chain1(LList.chain1(LList.chain4(parts6, "\n", "\n", "1. regalos y dulces.", "\n"),
 		  "2. juegos y favores."), "\n"), "3- Todas las anteriores.");
-	  Object question6 = runtime.callYailPrimitive(join6, parts6, Lit17, "join");
-	  ModuleMethod join7 = strings.string$Mnappend;
+	  Object question6 = runtime.callYailPrimitive(strings.string$Mnappend, parts6, Lit17, "join");
 	  Pair parts7 = LList.list1("Es la mejor manera de proteger a los menores contra posibles abusadores:");
 	  LList.chain1(LList.chain1(LList.chain1(LList.chain4(parts7, "\n", "\n", "1. colocar c\u00e1maras.", "\n"),
 		  "2. participar en la vida de su hijo."), "\n"), "3. dejarlo con una persona responsable.");
-	  Object question7 = runtime.callYailPrimitive(join7, parts7, Lit18, "join");
-	  ModuleMethod join8 = strings.string$Mnappend;
+	  Object question7 = runtime.callYailPrimitive(strings.string$Mnappend, parts7, Lit18, "join");
 	  Pair parts8 = LList.list1("Para evitar que los menores caigan en el 'sexting', deben:");
 	  LList.chain1(LList.chain1(LList.chain1(LList.chain4(parts8, "\n", "\n",
 		  "1. NO enviar fotos que revelen la intimidad.", "\n"), "2. NO enviar contenidos er\u00f3ticos."),
 		  "\n"), "3- Todas las anteriores.");
-	  Object question8 = runtime.callYailPrimitive(join8, parts8, Lit19, "join");
-	  ModuleMethod join9 = strings.string$Mnappend;
+	  Object question8 = runtime.callYailPrimitive(strings.string$Mnappend, parts8, Lit19, "join");
 	  Pair parts9 = LList.list1("La mayor\u00eda de los abusadores piden a los menores:");
 	  LList.chain1(LList.chain1(LList.chain1(LList.chain4(parts9, "\n", "\n", "1. guardar el secreto.", "\n"),
 		  "2. no contar a nadie sobre lo que est\u00e1n proponiendo."), "\n"), "3- Todas las anteriores.");
 	  // Appends questions 6 to 9 after question 5.
-	  Pair tail9 = LList.chain4(tail5, question6, question7, question8, runtime.callYailPrimitive(join9, parts9, Lit20, "join"));
-	  ModuleMethod join10 = strings.string$Mnappend;
+	  Pair tail9 = LList.chain4(tail5, question6, question7, question8,
+		  runtime.callYailPrimitive(strings.string$Mnappend, parts9, Lit20, "join"));
 	  Pair parts10 = LList.list1("Cu\u00e9nteles a los menores que sus cuerpos s\u00f3lo pertenecen a ellos y cuando los intenten abusar, deben:");
 	  LList.chain1(LList.chain1(LList.chain1(LList.chain4(parts10, "\n", "\n", "1. contarles a un adulto.", "\n"),
 		  "2. gritar."), "\n"), "3- Todas las anteriores.");
 	  // Appends question 10.
-	  Pair tail10 = LList.chain1(tail9, runtime.callYailPrimitive(join10, parts10, Lit21, "join"));
-	  ModuleMethod join11 = strings.string$Mnappend;
+	  Pair tail10 = LList.chain1(tail9, runtime.callYailPrimitive(strings.string$Mnappend, parts10, Lit21, "join"));
 	  Pair parts11 = LList.list1("TEST COMPLETADO");
 	  LList.chain1(LList.chain1(LList.chain1(LList.chain4(parts11, "\n", "\n",
 		  "\u00c9xitos con su compromiso como un ", "\n"), "adulto responsable en contra del"), "\n"),
 		  "Abuso sexual infantil.");
 	  // The closing message becomes item 11. Moving past it wraps the index back to 1.
-	  LList.chain1(tail10, runtime.callYailPrimitive(join11, parts11, Lit22, "join"));
-	  Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symbol,
-		  runtime.callYailPrimitive(makeList, questions, Lit23, "make a list")), $result);
+	  LList.chain1(tail10, runtime.callYailPrimitive(strings.string$Mnappend, parts11, Lit22, "join"));
+	  Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit11,
+		  runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, questions, Lit23, "make a list")), $result);
 	}
 	else {
 	  addToGlobalVars(Lit11, preguntasListThunk);
@@ -1585,12 +1570,11 @@ public class Test extends Form implements Runnable
    * Compiled-path twin of the REPL image list. Both must hold the same names in the same order.
    */
   static Object imagenesListInit() throws Throwable {
-	ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
 	Pair images = LList.list1("image01.gif");
 	LList.chain1(LList.chain1(LList.chain4(LList.chain4(images, "image02.gif", "image03.gif", "image04.gif",
 		"image05.gif"), "image06.gif", "image07.gif", "image08.gif", "image09.gif"), "image10.gif"),
 		"image11.gif");
-	return runtime.callYailPrimitive(makeList, images, Lit7, "make a list");
+	return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, images, Lit7, "make a list");
   }
 
   /**
@@ -1598,10 +1582,9 @@ public class Test extends Form implements Runnable
    * question.
    */
   static Object respuestasListInit() throws Throwable {
-	ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
 	Pair answers = LList.list1("3");
 	LList.chain1(LList.chain1(LList.chain4(LList.chain4(answers, "3", "3", "2", "3"), "3", "2", "3", "3"), "3"), "FIN");
-	return runtime.callYailPrimitive(makeList, answers, Lit10, "make a list");
+	return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, answers, Lit10, "make a list");
   }
 
   /**
@@ -1609,65 +1592,55 @@ public class Test extends Form implements Runnable
    * REPL block, and the per-question signatures Lit24 to Lit34 must keep eight entries each.
    */
   static Object preguntasListInit() throws Throwable {
-	ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
-	ModuleMethod join1 = strings.string$Mnappend;
 	Pair parts1 = LList.list1("El abuso sexual infantil se ejerce habitualmente a trav\u00e9s:");
 	LList.chain1(LList.chain1(LList.chain1(LList.chain4(parts1, "\n", "\n", "1- del enga\u00f1o y la fuerza. ", "\n"),
 		"2. la mentira y la manipulaci\u00f3n."), "\n"), "3- Todas las anteriores.");
-	Pair questions = LList.list1(runtime.callYailPrimitive(join1, parts1, Lit24, "join"));
-	ModuleMethod join2 = strings.string$Mnappend;
+	Pair questions = LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, parts1, Lit24, "join"));
 	Pair parts2 = LList.list1("Un ni\u00f1o aislado o que no recibe mucha atenci\u00f3n, se vuelve un objetivo f\u00e1cil para:");
 	LList.chain1(LList.chain1(LList.chain1(LList.chain4(parts2, "\n", "\n", "1- un abusador.", "\n"),
 		"2- un acosador."), "\n"), "3- Todas las anteriores.");
-	Object question2 = runtime.callYailPrimitive(join2, parts2, Lit25, "join");
-	ModuleMethod join3 = strings.string$Mnappend;
+	Object question2 = runtime.callYailPrimitive(strings.string$Mnappend, parts2, Lit25, "join");
 	Pair parts3 = LList.list1("Los posibles depredadores son encantadores, amorosos y amables mientras ocultan sus intenciones. Son de:");
 	LList.chain1(LList.chain1(LList.chain1(LList.chain4(parts3, "\n", "\n", "1- cualquier sexo, profesi\u00f3n.",
 		"\n"), "2- raza, religi\u00f3n, edad."), "\n"), "3- Todas las anteriores.");
-	Object question3 = runtime.callYailPrimitive(join3, parts3, Lit26, "join");
-	ModuleMethod join4 = strings.string$Mnappend;
+	Object question3 = runtime.callYailPrimitive(strings.string$Mnappend, parts3, Lit26, "join");
 	Pair parts4 = LList.list1("En la mayor\u00eda de casos, el abuso sexual ocurre cuando un adulto:");
 	LList.chain1(LList.chain1(LList.chain1(LList.chain4(parts4, "\n", "\n", "1- habla con el menor.", "\n"),
 		"2- est\u00e1 a solas con el menor."), "\n"), "3- juega con el menor.");
-	Object question4 = runtime.callYailPrimitive(join4, parts4, Lit27, "join");
-	ModuleMethod join5 = strings.string$Mnappend;
+	Object question4 = runtime.callYailPrimitive(strings.string$Mnappend, parts4, Lit27, "join");
 	Pair parts5 = LList.list1("Una buena recomendaci\u00f3n para evitar el acercamiento a un posible abusador es:");
 	LList.chain1(LList.chain1(LList.chain1(LList.chain4(parts5, "\n", "\n", "1- no abrir puertas a extra\u00f1os.",
 		"\n"), "2- no ir a casas de extra\u00f1os."), "\n"), "3- Todas las anteriores.");
-	Pair tail5 = LList.chain4(questions, question2, question3, question4, runtime.callYailPrimitive(join5, parts5, Lit28, "join"));
-	ModuleMethod join6 = strings.string$Mnappend;
+	Pair tail5 = LList.chain4(questions, question2, question3, question4,
+		runtime.callYailPrimitive(strings.string$Mnappend, parts5, Lit28, "join"));
 	Pair parts6 = LList.list1("Expl\u00edquele al menor que NO deben aceptar de desconocidos:");
 	LList.chain1(LList.chain1(LList.chain1(LList.chain4(parts6, "\n", "\n", "1. regalos y dulces.", "\n"),
 		"2. juegos y favores."), "\n"), "3- Todas las anteriores.");
-	Object question6 = runtime.callYailPrimitive(join6, parts6, Lit29, "join");
-	ModuleMethod join7 = strings.string$Mnappend;
+	Object question6 = runtime.callYailPrimitive(strings.string$Mnappend, parts6, Lit29, "join");
 	Pair parts7 = LList.list1("Es la mejor manera de proteger a los menores contra posibles abusadores:");
 	LList.chain1(LList.chain1(LList.chain1(LList.chain4(parts7, "\n", "\n", "1. colocar c\u00e1maras.", "\n"),
 		"2. participar en la vida de su hijo."), "\n"), "3. dejarlo con una persona responsable.");
-	Object question7 = runtime.callYailPrimitive(join7, parts7, Lit30, "join");
-	ModuleMethod join8 = strings.string$Mnappend;
+	Object question7 = runtime.callYailPrimitive(strings.string$Mnappend, parts7, Lit30, "join");
 	Pair parts8 = LList.list1("Para evitar que los menores caigan en el 'sexting', deben:");
 	LList.chain1(LList.chain1(LList.chain1(LList.chain4(parts8, "\n", "\n",
 		"1. NO enviar fotos que revelen la intimidad.", "\n"), "2. NO enviar contenidos er\u00f3ticos."), "\n"),
 		"3- Todas las anteriores.");
-	Object question8 = runtime.callYailPrimitive(join8, parts8, Lit31, "join");
-	ModuleMethod join9 = strings.string$Mnappend;
+	Object question8 = runtime.callYailPrimitive(strings.string$Mnappend, parts8, Lit31, "join");
 	Pair parts9 = LList.list1("La mayor\u00eda de los abusadores piden a los menores:");
 	LList.chain1(LList.chain1(LList.chain1(LList.chain4(parts9, "\n", "\n", "1. guardar el secreto.", "\n"),
 		"2. no contar a nadie sobre lo que est\u00e1n proponiendo."), "\n"), "3- Todas las anteriores.");
-	Pair tail9 = LList.chain4(tail5, question6, question7, question8, runtime.callYailPrimitive(join9, parts9, Lit32, "join"));
-	ModuleMethod join10 = strings.string$Mnappend;
+	Pair tail9 = LList.chain4(tail5, question6, question7, question8,
+		runtime.callYailPrimitive(strings.string$Mnappend, parts9, Lit32, "join"));
 	Pair parts10 = LList.list1("Cu\u00e9nteles a los menores que sus cuerpos s\u00f3lo pertenecen a ellos y cuando los intenten abusar, deben:");
 	LList.chain1(LList.chain1(LList.chain1(LList.chain4(parts10, "\n", "\n", "1. contarles a un adulto.", "\n"),
 		"2. gritar."), "\n"), "3- Todas las anteriores.");
-	Pair tail10 = LList.chain1(tail9, runtime.callYailPrimitive(join10, parts10, Lit33, "join"));
-	ModuleMethod join11 = strings.string$Mnappend;
+	Pair tail10 = LList.chain1(tail9, runtime.callYailPrimitive(strings.string$Mnappend, parts10, Lit33, "join"));
 	Pair parts11 = LList.list1("TEST COMPLETADO");
 	LList.chain1(LList.chain1(LList.chain1(LList.chain4(parts11, "\n", "\n",
 		"\u00c9xitos con su compromiso como un ", "\n"), "adulto responsable en contra del"), "\n"),
 		"Abuso sexual infantil.");
-	LList.chain1(tail10, runtime.callYailPrimitive(join11, parts11, Lit34, "join"));
-	return runtime.callYailPrimitive(makeList, questions, Lit35, "make a list");
+	LList.chain1(tail10, runtime.callYailPrimitive(strings.string$Mnappend, parts11, Lit34, "join"));
+	return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, questions, Lit35, "make a list");
   }
 
   /**
@@ -2299,41 +2272,28 @@ public class Test extends Form implements Runnable
 	ModuleInfo.register(this);
 	Test$frame frame = new Test$frame();
 	frame.$main = this;
-	SimpleSymbol androidLogFormName = Lit136;
 	// 4097 = 1 | (1 << 12): exactly one argument.
-	this.android$Mnlog$Mnform = new ModuleMethod(frame, 1, androidLogFormName, 4097);
-	SimpleSymbol addToFormEnvironmentName = Lit137;
+	this.android$Mnlog$Mnform = new ModuleMethod(frame, 1, Lit136, 4097);
 	// 8194 = 2 | (2 << 12): exactly two arguments.
-	this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, addToFormEnvironmentName, 8194);
-	SimpleSymbol lookupInFormEnvironmentName = Lit138;
+	this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, Lit137, 8194);
 	// 8193 = 1 | (2 << 12): one or two arguments, matching the optional default in
 	// lookupInFormEnvironment.
-	this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, lookupInFormEnvironmentName, 8193);
-	SimpleSymbol isBoundInFormEnvironmentName = Lit139;
-	this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, isBoundInFormEnvironmentName, 4097);
-	SimpleSymbol addToGlobalVarEnvironmentName = Lit140;
-	this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, addToGlobalVarEnvironmentName, 8194);
-	SimpleSymbol addToEventsName = Lit141;
-	this.add$Mnto$Mnevents = new ModuleMethod(frame, 7, addToEventsName, 8194);
-	SimpleSymbol addToComponentsName = Lit142;
+	this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, Lit138, 8193);
+	this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, Lit139, 4097);
+	this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, Lit140, 8194);
+	this.add$Mnto$Mnevents = new ModuleMethod(frame, 7, Lit141, 8194);
 	// 16388 = 4 | (4 << 12): exactly four arguments, the (container type name init) descriptor.
-	this.add$Mnto$Mncomponents = new ModuleMethod(frame, 8, addToComponentsName, 16388);
-	SimpleSymbol addToGlobalVarsName = Lit143;
-	this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, addToGlobalVarsName, 8194);
-	SimpleSymbol addToFormDoAfterCreationName = Lit144;
-	this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, addToFormDoAfterCreationName, 4097);
-	SimpleSymbol sendErrorName = Lit145;
-	this.send$Mnerror = new ModuleMethod(frame, 11, sendErrorName, 4097);
+	this.add$Mnto$Mncomponents = new ModuleMethod(frame, 8, Lit142, 16388);
+	this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, Lit143, 8194);
+	this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, Lit144, 4097);
+	this.send$Mnerror = new ModuleMethod(frame, 11, Lit145, 4097);
 	this.process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
-	SimpleSymbol dispatchEventName = Lit146;
-	this.dispatchEvent = new ModuleMethod(frame, 13, dispatchEventName, 16388);
-	SimpleSymbol lookupHandlerName = Lit147;
-	this.lookup$Mnhandler = new ModuleMethod(frame, 14, lookupHandlerName, 8194);
+	this.dispatchEvent = new ModuleMethod(frame, 13, Lit146, 16388);
+	this.lookup$Mnhandler = new ModuleMethod(frame, 14, Lit147, 8194);
 	// The null value thunk is anonymous and takes no arguments. It carries a source-location
 	// property for error reports.
-	ModuleMethod nullThunkMethod = new ModuleMethod(frame, 15, null, 0);
-	nullThunkMethod.setProperty("source-location", "/tmp/runtime1791431272433290597.scm:547");
-	nullValueThunk = nullThunkMethod;
+	nullValueThunk = new ModuleMethod(frame, 15, null, 0);
+	nullValueThunk.setProperty("source-location", "/tmp/runtime1791431272433290597.scm:547");
 	this.$define = new ModuleMethod(frame, 16, "$define", 0);
 	// Global thunks take no arguments (numArgs 0). $define calls each one exactly once.
 	preguntaActualThunk = new ModuleMethod(frame, 17, null, 0);
@@ -2341,12 +2301,10 @@ public class Test extends Form implements Runnable
 	respuestasListThunk = new ModuleMethod(frame, 19, null, 0);
 	preguntasListThunk = new ModuleMethod(frame, 20, null, 0);
 	formSettingsThunk = new ModuleMethod(frame, 21, null, 0);
-	SimpleSymbol testInitializeName = Lit52;
-	this.Test$Initialize = new ModuleMethod(frame, 22, testInitializeName, 0);
+	this.Test$Initialize = new ModuleMethod(frame, 22, Lit52, 0);
 	bRetornarReplThunk = new ModuleMethod(frame, 23, null, 0);
 	bRetornarComponentThunk = new ModuleMethod(frame, 24, null, 0);
-	SimpleSymbol bRetornarClickName = Lit62;
-	this.BRetornar$Click = new ModuleMethod(frame, 25, bRetornarClickName, 0);
+	this.BRetornar$Click = new ModuleMethod(frame, 25, Lit62, 0);
 	imagen1ReplThunk = new ModuleMethod(frame, 26, null, 0);
 	imagen1ComponentThunk = new ModuleMethod(frame, 27, null, 0);
 	etiquetaPreguntaReplThunk = new ModuleMethod(frame, 28, null, 0);
@@ -2361,12 +2319,10 @@ public class Test extends Form implements Runnable
 	v01ComponentThunk = new ModuleMethod(frame, 37, null, 0);
 	bComprobarReplThunk = new ModuleMethod(frame, 38, null, 0);
 	bComprobarComponentThunk = new ModuleMethod(frame, 39, null, 0);
-	SimpleSymbol bComprobarClickName = Lit111;
-	this.BComprobar$Click = new ModuleMethod(frame, 40, bComprobarClickName, 0);
+	this.BComprobar$Click = new ModuleMethod(frame, 40, Lit111, 0);
 	botonSiguienteReplThunk = new ModuleMethod(frame, 41, null, 0);
 	botonSiguienteComponentThunk = new ModuleMethod(frame, 42, null, 0);
-	SimpleSymbol botonSiguienteClickName = Lit122;
-	this.BotónSiguiente$Click = new ModuleMethod(frame, 43, botonSiguienteClickName, 0);
+	this.BotónSiguiente$Click = new ModuleMethod(frame, 43, Lit122, 0);
 	v02ReplThunk = new ModuleMethod(frame, 44, null, 0);
 	v02ComponentThunk = new ModuleMethod(frame, 45, null, 0);
 	h02ReplThunk = new ModuleMethod(frame, 46, null, 0);
