@@ -33,7 +33,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -2083,7 +2082,6 @@ public class Test extends Form implements Runnable
 	  for (Object rest = events; rest != LList.Empty; rest = eventCell.getCdr()) {
 		try {
 		  eventCell = (Pair) rest;
-		  rest = eventCell;
 		} catch (ClassCastException e) {
 		  throw new WrongType(e, "arg0", -2, rest);
 		}
@@ -2103,7 +2101,6 @@ public class Test extends Form implements Runnable
 		for (Object rest = varValPairs; rest != LList.Empty; rest = varValCell.getCdr()) {
 		  try {
 			varValCell = (Pair) rest;
-			rest = varValCell;
 		  } catch (ClassCastException e) {
 			throw new WrongType(e, "arg0", -2, rest);
 		  }
@@ -2113,7 +2110,6 @@ public class Test extends Form implements Runnable
 		  Symbol varSymbol;
 		  try {
 			varSymbol = (Symbol) varName;
-			varName = varSymbol;
 		  } catch (ClassCastException e) {
 			throw new WrongType(e, "add-to-global-var-environment", 0, varName);
 		  }
@@ -2126,7 +2122,6 @@ public class Test extends Form implements Runnable
 		for (Object rest = lists.reverse(this.form$Mndo$Mnafter$Mncreation); rest != LList.Empty; rest = thunkCell.getCdr()) {
 		  try {
 			thunkCell = (Pair) rest;
-			rest = thunkCell;
 		  } catch (ClassCastException e) {
 			throw new WrongType(e, "arg0", -2, rest);
 		  }
@@ -2138,19 +2133,16 @@ public class Test extends Form implements Runnable
 		for (Object rest = componentDescriptors; rest != LList.Empty; rest = descriptorCell.getCdr()) {
 		  try {
 			descriptorCell = (Pair) rest;
-			rest = descriptorCell;
 		  } catch (ClassCastException e) {
 			throw new WrongType(e, "arg0", -2, rest);
 		  }
 		  Object componentInfo = descriptorCell.getCar();
 		  Object componentName = lists.caddr.apply1(componentInfo);
-		  lists.cadddr.apply1(componentInfo);
 		  Object componentType = lists.cadr.apply1(componentInfo);
 		  Object containerName = lists.car.apply1(componentInfo);
 		  Symbol containerSymbol;
 		  try {
 			containerSymbol = (Symbol) containerName;
-			containerName = containerSymbol;
 		  } catch (ClassCastException e) {
 			throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
 		  }
@@ -2166,7 +2158,6 @@ public class Test extends Form implements Runnable
 		  Symbol componentSymbol;
 		  try {
 			componentSymbol = (Symbol) componentName;
-			componentName = componentSymbol;
 		  } catch (ClassCastException e) {
 			throw new WrongType(e, "add-to-form-environment", 0, componentName);
 		  }
@@ -2178,12 +2169,10 @@ public class Test extends Form implements Runnable
 		for (Object rest = componentDescriptors; rest != LList.Empty; rest = initCell.getCdr()) {
 		  try {
 			initCell = (Pair) rest;
-			rest = initCell;
 		  } catch (ClassCastException e) {
 			throw new WrongType(e, "arg0", -2, rest);
 		  }
 		  Object componentInfo = initCell.getCar();
-		  lists.caddr.apply1(componentInfo);
 		  Object initThunk = lists.cadddr.apply1(componentInfo);
 		  // A FALSE init is skipped.
 		  if (initThunk != Boolean.FALSE) {
@@ -2195,13 +2184,11 @@ public class Test extends Form implements Runnable
 		for (Object rest = componentDescriptors; rest != LList.Empty; rest = initializeCell.getCdr()) {
 		  try {
 			initializeCell = (Pair) rest;
-			rest = initializeCell;
 		  } catch (ClassCastException e) {
 			throw new WrongType(e, "arg0", -2, rest);
 		  }
 		  Object componentInfo = initializeCell.getCar();
 		  Object componentName = lists.caddr.apply1(componentInfo);
-		  lists.cadddr.apply1(componentInfo);
 		  callInitialize(SlotGet.field.apply2(this, componentName));
 		}
 		return;
@@ -2221,15 +2208,12 @@ public class Test extends Form implements Runnable
    */
   public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
 	LList symbols = LList.makeList(argsArray, 0);
-	Procedure apply = Scheme.apply;
-	ModuleMethod stringAppend = strings.string$Mnappend;
 	LList names = LList.Empty;
 	Object rest = symbols;
 	while (rest != LList.Empty) {
 	  Pair cell;
 	  try {
 		cell = (Pair) rest;
-		rest = cell;
 	  } catch (ClassCastException e) {
 		throw new WrongType(e, "arg0", -2, rest);
 	  }
@@ -2246,7 +2230,7 @@ public class Test extends Form implements Runnable
 	  names = Pair.make(misc.symbol$To$String(symbol), names);
 	}
 	// The join must produce a CharSequence to become a symbol. Any other result raises WrongType.
-	Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+	Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
 	CharSequence sequence;
 	try {
 	  sequence = (CharSequence) joined;
