@@ -2015,11 +2015,11 @@ public class Test extends Form implements Runnable
 	boolean handled = false;
 	// Component names are turned into symbols, the same keys used when components are bound in the
 	// form environment.
-	SimpleSymbol registeredObject = misc.string$To$Symbol(componentName);
-	if (isBoundInFormEnvironment(registeredObject)) {
+	SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
+	if (isBoundInFormEnvironment(componentSymbol)) {
 	  // Identity check. The event must come from the very object bound under that name, not just
 	  // one with the same name.
-	  if (lookupInFormEnvironment(registeredObject) == component) {
+	  if (lookupInFormEnvironment(componentSymbol) == component) {
 		Object handler = lookupHandler(componentName, eventName);
 		try {
 		  Scheme.apply.apply2(handler, LList.makeList(args, 0));
@@ -2206,7 +2206,7 @@ public class Test extends Form implements Runnable
    * Joins the names of the given symbols into one symbol, for example g$ and PreguntaActual give
    * g$PreguntaActual. An argument that is not a Symbol raises WrongType.
    */
-  public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
+  public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
 	LList symbols = LList.makeList(argsArray, 0);
 	LList names = LList.Empty;
 	Object rest = symbols;
