@@ -330,9 +330,7 @@ public class Test extends Form implements Runnable
 	  Lit135 = new FString("com.google.appinventor.components.runtime.Label");
 	  // IntNum.make(int[]) reads the words low word first. The zero high word keeps the value
 	  // non-negative: {-1, 0} is 4294967295, while IntNum.make(-1) would be -1.
-	  int[] label1ColorWords = new int[2];
-	  label1ColorWords[0] = -1;
-	  Lit134 = IntNum.make(label1ColorWords);
+	  Lit134 = IntNum.make(new int[] {-1, 0});
 	  Lit133 = IntNum.make(9);
 	  Lit132 = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
 	  Lit131 = new FString("com.google.appinventor.components.runtime.Label");
@@ -430,9 +428,7 @@ public class Test extends Form implements Runnable
 	  Lit85 = (SimpleSymbol) new SimpleSymbol("H01").readResolve();
 	  Lit84 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
 	  Lit83 = new FString("com.google.appinventor.components.runtime.Label");
-	  int[] respuestaColorWords = new int[2];
-	  respuestaColorWords[0] = -1;
-	  Lit82 = IntNum.make(respuestaColorWords);
+	  Lit82 = IntNum.make(new int[] {-1, 0});
 	  Lit81 = IntNum.make(-1090);
 	  Lit80 = IntNum.make(28);
 	  Lit79 = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
@@ -441,9 +437,7 @@ public class Test extends Form implements Runnable
 	  Lit76 = new FString("com.google.appinventor.components.runtime.Label");
 	  // Same two-word rule: {-14336, 0} is 4294952960, a positive value above the signed int
 	  // range.
-	  int[] preguntaColorWords = new int[2];
-	  preguntaColorWords[0] = -14336;
-	  Lit75 = IntNum.make(preguntaColorWords);
+	  Lit75 = IntNum.make(new int[] {-14336, 0});
 	  Lit74 = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
 	  Lit73 = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
 	  Lit72 = IntNum.make(-1092);
@@ -483,9 +477,7 @@ public class Test extends Form implements Runnable
 	  Lit44 = (SimpleSymbol) new SimpleSymbol("Scrollable").readResolve();
 	  Lit43 = (SimpleSymbol) new SimpleSymbol("ScreenOrientation").readResolve();
 	  // {-16777216, 0} gives 4278190080, again a positive value that no single int can hold.
-	  int[] backgroundColorWords = new int[2];
-	  backgroundColorWords[0] = -16777216;
-	  Lit42 = IntNum.make(backgroundColorWords);
+	  Lit42 = IntNum.make(new int[] {-16777216, 0});
 	  Lit41 = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
 	  Lit39 = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
 	  Lit37 = IntNum.make(3);
