@@ -3,10 +3,9 @@ package valvadex.ai_thinkeditores.MeHagoRespetar;
 import android.widget.TextView;
 import com.google.appinventor.components.runtime.Component;
 import com.google.youngandroid.runtime;
-import gnu.mapping.SimpleSymbol;
-import gnu.mapping.Symbol;
 import gnu.math.IntNum;
 import java.util.HashMap;
+import kawa.lib.misc;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
@@ -32,12 +31,12 @@ public class LiveDevelopmentTest
 	} finally {
 	  runtime.$Stthis$Mnis$Mnthe$Mnrepl$St = Boolean.FALSE;
 	}
-	assertEquals(IntNum.make(1), screen.global$Mnvar$Mnenvironment.get(symbol("g$PreguntaActual")));
+	assertEquals(IntNum.make(1), screen.global$Mnvar$Mnenvironment.get(misc.string$To$Symbol("g$PreguntaActual")));
 	HashMap<String, Component> after = Screen.components(screen);
 	assertEquals(12, after.size());
 	for (String name : after.keySet()) {
 	  assertNotSame(name, before.get(name), after.get(name));
-	  assertSame(name, after.get(name), screen.lookupInFormEnvironment(symbol(name)));
+	  assertSame(name, after.get(name), screen.lookupInFormEnvironment(misc.string$To$Symbol(name)));
 	}
 	assertSame(screen.H01.getView(), screen.CampoDeTexto.getView().getParent());
 	assertSame(screen.H02.getView(), screen.Label1.getView().getParent());
@@ -47,9 +46,5 @@ public class LiveDevelopmentTest
 	assertEquals("\u00a1MUY BIEN!", text(screen.EtiquetaRespuesta));
 	screen.BotónSiguiente.getView().performClick();
 	assertEquals("image02.gif", screen.Imagen1.getView().getTag());
-  }
-
-  private static Symbol symbol(String name) {
-	return (Symbol) new SimpleSymbol(name).readResolve();
   }
 }

@@ -3,9 +3,8 @@ package valvadex.ai_thinkeditores.MeHagoRespetar;
 import android.app.AlertDialog;
 import android.os.Looper;
 import android.widget.Button;
-import gnu.mapping.SimpleSymbol;
-import gnu.mapping.Symbol;
 import gnu.math.IntNum;
+import kawa.lib.misc;
 import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -31,7 +30,7 @@ public class QuizErrorTest
 
   @org.junit.Test
   public void aFailingBlockShowsItsErrorInADialogThatEndsTheScreen() {
-	screen.addToGlobalVarEnvironment((Symbol) new SimpleSymbol("g$PreguntaActual").readResolve(), IntNum.make(12));
+	screen.addToGlobalVarEnvironment(misc.string$To$Symbol("g$PreguntaActual"), IntNum.make(12));
 	screen.BComprobar.getView().performClick();
 	AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
 	assertEquals("select list item", shadowOf(dialog).getTitle());
